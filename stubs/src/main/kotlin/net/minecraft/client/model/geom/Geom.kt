@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model.geom
+class ModelLayerLocation
+class ModelPart
+object ModelLayers {
+	@JvmField val f_171205_ = ModelLayerLocation()
+}

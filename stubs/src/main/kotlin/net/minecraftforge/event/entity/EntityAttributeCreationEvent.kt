@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.event.entity
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier
+class EntityAttributeCreationEvent : net.minecraftforge.eventbus.api.Event() {
+	val attributes = HashMap<EntityType<*>, AttributeSupplier>()
+	fun put(type: EntityType<out LivingEntity>, supplier: AttributeSupplier) { attributes[type] = supplier }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.common
+import net.minecraftforge.api.distmarker.Dist
+annotation class Mod(val value: String) {
+	annotation class EventBusSubscriber(vararg val value: Dist = [], val bus: Bus = Bus.FORGE) { enum class Bus { FORGE, MOD } }
+}
