@@ -1,4 +1,4 @@
-// Does Forge's part of loading the mod, and no more: run it after the build (README.md).
+// Does Forge's part of loading the mod, and no more; see README.md.
 package example;
 
 import java.nio.file.*;

@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.core.registries
-import net.minecraft.core.Registry
-import net.minecraft.resources.ResourceKey
-import net.minecraft.world.item.CreativeModeTab
 object Registries {
-	@JvmField val f_279569_: ResourceKey<Registry<CreativeModeTab>> = ResourceKey.createRegistryKey("creative_mode_tab")
+	@JvmField val f_279569_ = net.minecraft.resources.ResourceKey.createRegistryKey<net.minecraft.world.item.CreativeModeTab>("creative_mode_tab")
 }

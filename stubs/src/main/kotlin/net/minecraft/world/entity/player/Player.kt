@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity.player
-import net.minecraft.world.item.ItemStack
 class Player : net.minecraft.world.entity.LivingEntity() {
 	private val inventory = Inventory()
 	fun m_150109_() = inventory
 }
 class Inventory {
-	var selected: ItemStack? = null
+	var selected: net.minecraft.world.item.ItemStack? = null
 	fun m_36056_() = selected
 }
